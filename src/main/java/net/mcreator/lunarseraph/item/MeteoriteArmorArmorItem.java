@@ -1,0 +1,88 @@
+package net.mcreator.lunarseraph.item;
+
+import net.mcreator.lunarseraph.init.LunarSeraphModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class MeteoriteArmorArmorItem extends ArmorItem {
+	/**
+	 * One material for the four pieces. Durability is the slot's base (11, 16, 15 and 13 from
+	 * head to feet) times 35.
+	 */
+	public MeteoriteArmorArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return switch (slot) {
+					case HEAD -> 11;
+					case CHEST -> 16;
+					case LEGS -> 15;
+					default -> 13;
+				} * 35;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return switch (slot) {
+					case HEAD -> 4;
+					case CHEST -> 8;
+					case LEGS -> 7;
+					default -> 3;
+				};
+			}
+
+			public int m_6646_() {
+				return 20;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11677_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(LunarSeraphModItems.METEORITE_INGOT.get())});
+			}
+
+			public String m_6082_() {
+				return "meteorite_armor_armor";
+			}
+
+			public float m_6651_() {
+				return 2.5f;
+			}
+
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends MeteoriteArmorArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+
+	public static class Chestplate extends MeteoriteArmorArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+
+	public static class Leggings extends MeteoriteArmorArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+
+	public static class Boots extends MeteoriteArmorArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.lunarseraph.item;
+
+import net.mcreator.lunarseraph.init.LunarSeraphModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SeraphAxeItem extends AxeItem {
+	public SeraphAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1444;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 7;
+			}
+
+			public int m_6601_() {
+				return 49;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(LunarSeraphModItems.SERAPH_INGOT.get())});
+			}
+		}, 6f, -3.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+	}
+}

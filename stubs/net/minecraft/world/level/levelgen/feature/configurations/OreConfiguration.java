@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2: an ore's rule test, state and vein size.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public record OreConfiguration(RuleTest target, BlockState state, int size) {
+	public static final Codec<OreConfiguration> f_67837_ = () -> {
+		throw new UnsupportedOperationException("the stand-in reads no saved ore configuration");
+	};
+}

@@ -11,20 +11,39 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Optional;
 import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.datafixers.util.Pair;
+
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.storage.WorldData;
+import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -33,6 +52,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Launcher {
 	private static String modId;
+	private static MinecraftServer server;
 
 	public static void main(String[] args) {
 		start();
@@ -51,17 +71,24 @@ public class Launcher {
 		System.out.println("== Blocks");
 		printMod(ForgeRegistries.BLOCKS, block -> block.getClass().getSimpleName());
 		System.out.println("== Biomes");
-		printMod(ForgeRegistries.BIOMES, biome -> biome.category() + ", temperature " + biome.temperature());
+		printMod(ForgeRegistries.BIOMES, biome -> biome.category() + ", temperature " + biome.temperature() + ", types "
+				+ BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, ForgeRegistries.BIOMES.m_7981_(biome))));
+		for (LevelStem stem : server.m_129910_().m_5961_().m_64663_()) {
+			System.out.println("== Biome points of " + server.m_129910_().m_5961_().m_64663_().m_7981_(stem));
+			for (Pair<Climate.ParameterPoint, Holder<Biome>> point : ((MultiNoiseBiomeSource) stem.m_63990_().m_62218_()).f_48435_.m_186850_())
+				System.out.println("  " + ForgeRegistries.BIOMES.m_7981_(point.getSecond().m_203334_()) + " at " + point.getFirst());
+		}
 	}
 
 	/**
 	 * Loads the mod once per JVM: reads its id from mods.toml, constructs its @Mod class, puts its
 	 * event subscribers on their buses, fires the registry events (blocks, items, then the rest) and
-	 * common setup with the work it queues.
+	 * common setup with the work it queues; then starts a server whose overworld and nether take their
+	 * biomes from multi-noise sources, firing ServerAboutToStartEvent.
 	 */
-	public static synchronized void start() {
-		if (modId != null)
-			return;
+	public static synchronized MinecraftServer start() {
+		if (server != null)
+			return server;
 		try {
 			URL modsToml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
 			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(readAll(modsToml), StandardCharsets.UTF_8));
@@ -83,9 +110,36 @@ public class Launcher {
 			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 			modBus.post(setup);
 			setup.runQueuedWork();
+			server = server();
+			MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+			return server;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Could not load the mod", e);
 		}
+	}
+
+	private static MinecraftServer server() {
+		Registry<DimensionType> dimensionTypes = new Registry<>();
+		DimensionType overworld = Registry.m_122965_(dimensionTypes, DimensionType.f_63845_.location(), new DimensionType());
+		DimensionType nether = Registry.m_122965_(dimensionTypes, new ResourceLocation("the_nether"), new DimensionType());
+		Registry<LevelStem> dimensions = new Registry<>();
+		Registry.m_122965_(dimensions, new ResourceLocation("overworld"), new LevelStem(() -> overworld, new ChunkGenerator(noiseSource("plains", "desert"))));
+		Registry.m_122965_(dimensions, new ResourceLocation("the_nether"), new LevelStem(() -> nether, new ChunkGenerator(noiseSource("nether_wastes"))));
+		RegistryAccess registries = new RegistryAccess(Map.of(Registry.f_122818_, dimensionTypes, Registry.f_122885_, BuiltinRegistries.f_123865_));
+		return new MinecraftServer(registries, new WorldData(new WorldGenSettings(dimensions)));
+	}
+
+	/**
+	 * A source with each named vanilla biome at its own temperature.
+	 */
+	private static MultiNoiseBiomeSource noiseSource(String... biomes) {
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = new ArrayList<>();
+		Climate.Parameter zero = Climate.Parameter.m_186820_(0f);
+		for (int i = 0; i < biomes.length; i++) {
+			Holder<Biome> biome = BuiltinRegistries.f_123865_.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(biomes[i])));
+			points.add(new Pair<>(new Climate.ParameterPoint(Climate.Parameter.m_186820_(i), zero, zero, zero, zero, zero, 0L), biome));
+		}
+		return new MultiNoiseBiomeSource(new Climate.ParameterList<>(points), Optional.empty());
 	}
 
 	private static byte[] readAll(URL url) throws IOException {

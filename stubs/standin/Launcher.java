@@ -39,11 +39,14 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -72,7 +75,10 @@ public class Launcher {
 		printMod(ForgeRegistries.BLOCKS, block -> block.getClass().getSimpleName());
 		System.out.println("== Biomes");
 		printMod(ForgeRegistries.BIOMES, biome -> biome.category() + ", temperature " + biome.temperature() + ", types "
-				+ BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, ForgeRegistries.BIOMES.m_7981_(biome))));
+				+ BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, ForgeRegistries.BIOMES.m_7981_(biome))) + features(biome));
+		System.out.println("== Rule test types");
+		for (RuleTestType<?> type : Registry.f_122861_)
+			System.out.println("  " + Registry.f_122861_.m_7981_(type));
 		for (LevelStem stem : server.m_129910_().m_5961_().m_64663_()) {
 			System.out.println("== Biome points of " + server.m_129910_().m_5961_().m_64663_().m_7981_(stem));
 			for (Pair<Climate.ParameterPoint, Holder<Biome>> point : ((MultiNoiseBiomeSource) stem.m_63990_().m_62218_()).f_48435_.m_186850_())
@@ -83,7 +89,7 @@ public class Launcher {
 	/**
 	 * Loads the mod once per JVM: reads its id from mods.toml, constructs its @Mod class, puts its
 	 * event subscribers on their buses, fires the registry events (blocks, items, then the rest) and
-	 * common setup with the work it queues; then starts a server whose overworld and nether take their
+	 * common setup with the work it queues, and loads each biome; then starts a server whose overworld and nether take their
 	 * biomes from multi-noise sources, firing ServerAboutToStartEvent.
 	 */
 	public static synchronized MinecraftServer start() {
@@ -110,12 +116,21 @@ public class Launcher {
 			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 			modBus.post(setup);
 			setup.runQueuedWork();
+			for (Biome biome : BuiltinRegistries.f_123865_)
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(BuiltinRegistries.f_123865_.m_7981_(biome), new BiomeGenerationSettingsBuilder(biome.generation())));
 			server = server();
 			MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 			return server;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Could not load the mod", e);
 		}
+	}
+
+	private static String features(Biome biome) {
+		StringBuilder features = new StringBuilder();
+		biome.generation().features().forEach((step, placed) -> features.append("\n    ").append(step).append(": ")
+				.append(placed.stream().map(feature -> BuiltinRegistries.f_194653_.m_7981_(feature.m_203334_()).toString()).toList()));
+		return features.toString();
 	}
 
 	private static MinecraftServer server() {

@@ -2,6 +2,7 @@ package net.mcreator.lunarseraph;
 
 import net.mcreator.lunarseraph.init.LunarSeraphModBiomes;
 import net.mcreator.lunarseraph.init.LunarSeraphModBlocks;
+import net.mcreator.lunarseraph.init.LunarSeraphModFeatures;
 import net.mcreator.lunarseraph.init.LunarSeraphModItems;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -18,5 +19,6 @@ public class LunarSeraphMod {
 		LunarSeraphModBlocks.REGISTRY.register(bus);
 		LunarSeraphModItems.REGISTRY.register(bus);
 		LunarSeraphModBiomes.REGISTRY.register(bus);
+		LunarSeraphModFeatures.REGISTRY.register(bus);
 	}
 }

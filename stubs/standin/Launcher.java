@@ -88,9 +88,9 @@ public class Launcher {
 
 	/**
 	 * Loads the mod once per JVM: reads its id from mods.toml, constructs its @Mod class, puts its
-	 * event subscribers on their buses, fires the registry events (blocks, items, then the rest) and
-	 * common setup with the work it queues, and loads each biome; then starts a server whose overworld and nether take their
-	 * biomes from multi-noise sources, firing ServerAboutToStartEvent.
+	 * event subscribers on their buses, fires the registry events (blocks, items, then the rest),
+	 * common setup with the work it queues, and each biome's loading; then starts a server whose
+	 * overworld and nether take their biomes from multi-noise sources, firing ServerAboutToStartEvent.
 	 */
 	public static synchronized MinecraftServer start() {
 		if (server != null)

@@ -4,11 +4,11 @@ package net.minecraft.world.level.biome;
 public record Biome(Precipitation precipitation, BiomeCategory category, float temperature, float downfall, BiomeSpecialEffects effects,
 		MobSpawnSettings spawns, BiomeGenerationSettings generation) {
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE
 	}
 
 	public enum BiomeCategory {
-		NONE, DESERT
+		DESERT
 	}
 
 	public static class BiomeBuilder {

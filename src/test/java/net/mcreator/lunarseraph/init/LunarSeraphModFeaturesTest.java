@@ -9,7 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.mcreator.lunarseraph.world.features.ores.LunarLeafFeature;
 import net.mcreator.lunarseraph.world.features.ores.LunariteOreFeature;
+import net.mcreator.lunarseraph.world.features.ores.MeteoriteBlockFeature;
 import net.mcreator.lunarseraph.world.features.plants.CrispyGrassFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -81,6 +83,17 @@ class LunarSeraphModFeaturesTest {
 		WorldGenLevel inTheNether = level(Level.f_46429_, LunarSeraphModBlocks.MOONSTONE.get());
 		assertFalse(LunariteOreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(inTheNether, null, new Random(0), ORIGIN));
 		assertSame(LunarSeraphModBlocks.MOONSTONE.get(), inTheNether.m_8055_(ORIGIN).m_60734_());
+	}
+
+	@Test
+	void theLunarLeafAndMeteoriteBlockVeinsReplaceStone() {
+		WorldGenLevel leaf = level(Level.f_46428_, Blocks.f_50069_);
+		assertTrue(LunarLeafFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(leaf, null, new Random(0), ORIGIN));
+		assertSame(LunarSeraphModBlocks.LUNAR_LEAF.get(), leaf.m_8055_(ORIGIN).m_60734_());
+
+		WorldGenLevel meteorite = level(Level.f_46428_, Blocks.f_50069_);
+		assertTrue(MeteoriteBlockFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(meteorite, null, new Random(0), ORIGIN));
+		assertSame(LunarSeraphModBlocks.METEORITE_BLOCK.get(), meteorite.m_8055_(ORIGIN).m_60734_());
 	}
 
 	@Test

@@ -3,10 +3,7 @@
 package standin;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -96,12 +93,12 @@ public class Launcher {
 		if (server != null)
 			return server;
 		try {
-			URL modsToml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
-			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(readAll(modsToml), StandardCharsets.UTF_8));
+			Path modsToml = Path.of(Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
 			if (!matcher.find())
 				throw new IllegalStateException("mods.toml names no modId");
 			modId = matcher.group(1);
-			List<Class<?>> classes = classes(Path.of(modsToml.toURI()).getParent().getParent());
+			List<Class<?>> classes = classes(modsToml.getParent().getParent());
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 					.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
@@ -155,12 +152,6 @@ public class Launcher {
 			points.add(new Pair<>(new Climate.ParameterPoint(Climate.Parameter.m_186820_(i), zero, zero, zero, zero, zero, 0L), biome));
 		}
 		return new MultiNoiseBiomeSource(new Climate.ParameterList<>(points), Optional.empty());
-	}
-
-	private static byte[] readAll(URL url) throws IOException {
-		try (InputStream in = url.openStream()) {
-			return in.readAllBytes();
-		}
 	}
 
 	/**

@@ -1,6 +1,7 @@
 // Stand-in for Forge 40: keeps the types given to each biome key.
 package net.minecraftforge.common;
 
+import java.util.Collections;
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +18,7 @@ public class BiomeDictionary {
 	}
 
 	public static Set<Type> getTypes(ResourceKey<Biome> biome) {
-		return Set.copyOf(TYPES.getOrDefault(biome, Set.of()));
+		return Collections.unmodifiableSet(TYPES.getOrDefault(biome, Set.of()));
 	}
 
 	public enum Type {

@@ -154,7 +154,7 @@ public class LunarSeraphModItems {
          // block.get() must stay inside the supplier. Called any earlier, it would fail because
          // the block handle is only filled once blocks are registered, which Forge does before
          // items. The tab is captured here and fixed when the item is constructed.
-         return new BlockItem((Block)block.get(), new Item.Properties().m_41491_(tab));
+         return new BlockItem(block.get(), new Item.Properties().m_41491_(tab));
       });
    }
 

@@ -113,7 +113,7 @@ public class RubyOreFeature extends OreFeature {
 			// Built on the first call and kept afterwards. Any state of a listed block matches,
 			// and the random argument plays no part.
 			if (this.base_blocks == null)
-				this.base_blocks = List.of((Block) Blocks.f_50069_);
+				this.base_blocks = List.of(Blocks.f_50069_);
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
 

@@ -113,7 +113,7 @@ public class UraniumOreFeature extends OreFeature {
 			// Built on the first call and kept. The block is listed twice, and the repeat does not
 			// change the result of contains. The random argument is ignored.
 			if (this.base_blocks == null)
-				this.base_blocks = List.of((Block) Blocks.f_50069_, (Block) Blocks.f_50069_);
+				this.base_blocks = List.of(Blocks.f_50069_, Blocks.f_50069_);
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
 

@@ -45,7 +45,7 @@ public abstract class LunariteArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(LunarSeraphModItems.LUNARITE_SHARD.get())});
+				return Ingredient.m_43927_(new ItemStack(LunarSeraphModItems.LUNARITE_SHARD.get()));
 			}
 
 			public String m_6082_() {

@@ -32,7 +32,7 @@ public class LunariteHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(LunarSeraphModItems.LUNARITE_SHARD.get())});
+				return Ingredient.m_43927_(new ItemStack(LunarSeraphModItems.LUNARITE_SHARD.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -32,7 +32,7 @@ public class LunariteSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(LunarSeraphModItems.LUNARITE_SHARD.get())});
+				return Ingredient.m_43927_(new ItemStack(LunarSeraphModItems.LUNARITE_SHARD.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

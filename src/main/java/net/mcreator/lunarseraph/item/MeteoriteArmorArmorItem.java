@@ -45,7 +45,7 @@ public abstract class MeteoriteArmorArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(LunarSeraphModItems.METEORITE_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(LunarSeraphModItems.METEORITE_INGOT.get()));
 			}
 
 			public String m_6082_() {

@@ -32,7 +32,7 @@ public class MeteoritesHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(LunarSeraphModItems.METEORITE_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(LunarSeraphModItems.METEORITE_INGOT.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

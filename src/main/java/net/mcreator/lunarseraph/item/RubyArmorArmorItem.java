@@ -45,7 +45,7 @@ public abstract class RubyArmorArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(LunarSeraphModItems.RUBY.get())});
+				return Ingredient.m_43927_(new ItemStack(LunarSeraphModItems.RUBY.get()));
 			}
 
 			public String m_6082_() {

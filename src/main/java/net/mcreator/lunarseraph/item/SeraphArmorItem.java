@@ -45,7 +45,7 @@ public abstract class SeraphArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(LunarSeraphModItems.SERAPH_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(LunarSeraphModItems.SERAPH_INGOT.get()));
 			}
 
 			public String m_6082_() {

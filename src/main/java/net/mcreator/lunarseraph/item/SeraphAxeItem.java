@@ -32,7 +32,7 @@ public class SeraphAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(LunarSeraphModItems.SERAPH_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(LunarSeraphModItems.SERAPH_INGOT.get()));
 			}
 		}, 6f, -3.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 	}

@@ -32,7 +32,7 @@ public class UraniumAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(LunarSeraphModItems.URANIUM_DUST.get())});
+				return Ingredient.m_43927_(new ItemStack(LunarSeraphModItems.URANIUM_DUST.get()));
 			}
 		}, 6f, -3.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

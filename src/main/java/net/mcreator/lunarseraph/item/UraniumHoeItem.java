@@ -32,7 +32,7 @@ public class UraniumHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(LunarSeraphModItems.URANIUM_DUST.get())});
+				return Ingredient.m_43927_(new ItemStack(LunarSeraphModItems.URANIUM_DUST.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -36,7 +36,7 @@ public class UraniumPickaxeItem extends PickaxeItem {
 
 			// URANIUM_DUST is looked up on each call, so its registry entry must exist by then.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(LunarSeraphModItems.URANIUM_DUST.get())});
+				return Ingredient.m_43927_(new ItemStack(LunarSeraphModItems.URANIUM_DUST.get()));
 			}
 		}, 1, -2.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

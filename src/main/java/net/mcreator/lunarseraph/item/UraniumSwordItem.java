@@ -32,7 +32,7 @@ public class UraniumSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(LunarSeraphModItems.URANIUM_DUST.get())});
+				return Ingredient.m_43927_(new ItemStack(LunarSeraphModItems.URANIUM_DUST.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

@@ -14,6 +14,7 @@ import net.mcreator.lunarseraph.world.features.ores.LunariteOreFeature;
 import net.mcreator.lunarseraph.world.features.ores.MeteoriteBlockFeature;
 import net.mcreator.lunarseraph.world.features.plants.CrispyGrassFeature;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -24,6 +25,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -45,6 +47,10 @@ class LunarSeraphModFeaturesTest {
 		WorldGenLevel level = new WorldGenLevel(new Level(dimension));
 		level.m_7731_(ORIGIN, at.m_49966_(), 2);
 		return level;
+	}
+
+	static boolean placesAtOrigin(Holder<? extends ConfiguredFeature<?, ?>> feature, WorldGenLevel level) {
+		return feature.m_203334_().m_65385_(level, null, new Random(0), ORIGIN);
 	}
 
 	@Test
@@ -73,37 +79,37 @@ class LunarSeraphModFeaturesTest {
 	@Test
 	void anOrePlacesOnlyOnItsBaseBlocksInItsDimensions() {
 		WorldGenLevel onMoonstone = level(Level.f_46428_, LunarSeraphModBlocks.MOONSTONE.get());
-		assertTrue(LunariteOreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(onMoonstone, null, new Random(0), ORIGIN));
+		assertTrue(placesAtOrigin(LunariteOreFeature.CONFIGURED_FEATURE, onMoonstone));
 		assertSame(LunarSeraphModBlocks.LUNARITE_ORE.get(), onMoonstone.m_8055_(ORIGIN).m_60734_());
 
 		WorldGenLevel onStone = level(Level.f_46428_, Blocks.f_50069_);
-		assertFalse(LunariteOreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(onStone, null, new Random(0), ORIGIN));
+		assertFalse(placesAtOrigin(LunariteOreFeature.CONFIGURED_FEATURE, onStone));
 		assertSame(Blocks.f_50069_, onStone.m_8055_(ORIGIN).m_60734_());
 
 		WorldGenLevel inTheNether = level(Level.f_46429_, LunarSeraphModBlocks.MOONSTONE.get());
-		assertFalse(LunariteOreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(inTheNether, null, new Random(0), ORIGIN));
+		assertFalse(placesAtOrigin(LunariteOreFeature.CONFIGURED_FEATURE, inTheNether));
 		assertSame(LunarSeraphModBlocks.MOONSTONE.get(), inTheNether.m_8055_(ORIGIN).m_60734_());
 	}
 
 	@Test
 	void theLunarLeafAndMeteoriteBlockVeinsReplaceStone() {
 		WorldGenLevel leaf = level(Level.f_46428_, Blocks.f_50069_);
-		assertTrue(LunarLeafFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(leaf, null, new Random(0), ORIGIN));
+		assertTrue(placesAtOrigin(LunarLeafFeature.CONFIGURED_FEATURE, leaf));
 		assertSame(LunarSeraphModBlocks.LUNAR_LEAF.get(), leaf.m_8055_(ORIGIN).m_60734_());
 
 		WorldGenLevel meteorite = level(Level.f_46428_, Blocks.f_50069_);
-		assertTrue(MeteoriteBlockFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(meteorite, null, new Random(0), ORIGIN));
+		assertTrue(placesAtOrigin(MeteoriteBlockFeature.CONFIGURED_FEATURE, meteorite));
 		assertSame(LunarSeraphModBlocks.METEORITE_BLOCK.get(), meteorite.m_8055_(ORIGIN).m_60734_());
 	}
 
 	@Test
 	void aPatchPlacesOnlyInItsDimensions() {
 		WorldGenLevel overworld = level(Level.f_46428_, Blocks.f_50016_);
-		assertTrue(CrispyGrassFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(overworld, null, new Random(0), ORIGIN));
+		assertTrue(placesAtOrigin(CrispyGrassFeature.CONFIGURED_FEATURE, overworld));
 		assertSame(LunarSeraphModBlocks.CRISPY_GRASS.get(), overworld.m_8055_(ORIGIN).m_60734_());
 
 		WorldGenLevel nether = level(Level.f_46429_, Blocks.f_50016_);
-		assertFalse(CrispyGrassFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(nether, null, new Random(0), ORIGIN));
+		assertFalse(placesAtOrigin(CrispyGrassFeature.CONFIGURED_FEATURE, nether));
 		assertSame(Blocks.f_50016_, nether.m_8055_(ORIGIN).m_60734_());
 	}
 }
